@@ -6,6 +6,7 @@ import java.util.HashMap;
 /**
  * Orders menu names by the getOrden of the menu each maps to; names absent from the map throw
  * NullPointerException.
+ * Names whose menus share an orden are ordered by name.
  */
 public class MenuComparator implements Comparator<String> {
 	private HashMap<String,Menu> menus;
@@ -23,10 +24,10 @@ public class MenuComparator implements Comparator<String> {
 			return -1;
 		}
 		else {
-			// Equal orden returns zero, so a TreeMap using this comparator keeps only one of two
-			// menus sharing an orden.
+			// Equal orden falls back to the names' order, so a TreeMap using this comparator keeps
+			// both menus sharing an orden.
 			if (m1.getOrden() == m2.getOrden()) {
-				return 0;
+				return o1.compareTo(o2);
 			}
 			else {
 				return +1;

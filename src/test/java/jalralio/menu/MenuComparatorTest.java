@@ -19,7 +19,7 @@ public class MenuComparatorTest {
 		menus.put("Salir", menu(9));
 		menus.put("Ver", menu(5));
 		menus.put("Archivo", menu(1));
-		menus.put("Editar", menu(3));
+		menus.put("Editar", menu(5));
 		TreeMap<String,Menu> ordenados = new TreeMap<>(new MenuComparator(menus));
 		ordenados.putAll(menus);
 		assertArrayEquals(new String[] {"Archivo", "Editar", "Ver", "Salir"}, ordenados.keySet().toArray());
